@@ -1,0 +1,5 @@
+package io.obbefen.dw.classification.iptc.intellidockers;
+
+public class IptcResponse {
+    public String label;
+}

@@ -1,0 +1,5 @@
+package io.obbefen.dw.sentiment.intellidockers;
+
+public class SentimentRequest {
+    public String text;
+}
